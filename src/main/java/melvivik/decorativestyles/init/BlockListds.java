@@ -1,6 +1,7 @@
 package melvivik.decorativestyles.init;
 
 import melvivik.decorativestyles.Main;
+import melvivik.decorativestyles.Reference;
 import melvivik.decorativestyles.blocks.AcaciaWoodParquet;
 import melvivik.decorativestyles.blocks.BirchWoodParquet;
 import melvivik.decorativestyles.blocks.CarvedStone1;
@@ -654,12 +655,12 @@ public class BlockListds {
 	// If this lookup yields null, the next line throws NullPointerException at
 	// item.func_77658_a().
 	Item item = Item.func_150898_a(block);
-	// The "ds" domain is written in here rather than read from elsewhere, so model files have to
-	// be under that domain. Only metadata 0 gets a model from this call; any other metadata of
+	// The domain is the mod id, Reference.MOD_ID, so model files have to be under that
+	// domain. Only metadata 0 gets a model from this call; any other metadata of
 	// these items is not covered. The name is taken from the item's func_77658_a, not the block's
 	// func_149739_a, so the model file name must match the item's text after five characters. A
 	// string shorter than five characters throws StringIndexOutOfBoundsException here.
-	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("ds:" + item.func_77658_a().substring(5), "inventory"));
+	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(Reference.MOD_ID + ":" + item.func_77658_a().substring(5), "inventory"));
 	}
 	
 }
