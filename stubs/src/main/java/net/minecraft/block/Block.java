@@ -12,7 +12,6 @@ public class Block
     private String unlocalizedName;
     private CreativeTabs tab;
     private float hardness;
-    private float resistance;
     private int lightOpacity;
     private SoundType sound;
     protected boolean field_149783_u;
@@ -60,7 +59,6 @@ public class Block
     public Block func_149711_c(float hardness)
     {
         this.hardness = hardness;
-        resistance = Math.max(resistance, hardness * 5.0F);
         return this;
     }
 

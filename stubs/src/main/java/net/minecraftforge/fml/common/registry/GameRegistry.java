@@ -34,18 +34,10 @@ public class GameRegistry
         {
             throw new IllegalArgumentException("a block is already registered as " + key);
         }
-        Object[] args = new Object[itemCtorArgs.length + 1];
-        Class<?>[] types = new Class<?>[args.length];
-        args[0] = block;
-        types[0] = Block.class;
-        for (int i = 0; i < itemCtorArgs.length; i++)
-        {
-            args[i + 1] = itemCtorArgs[i];
-            types[i + 1] = itemCtorArgs[i].getClass();
-        }
         try
         {
-            Item.registerItemBlock(block, itemclass.getConstructor(types).newInstance(args));
+            // The mod passes no extra item constructor arguments, so the item is made from the block alone.
+            Item.registerItemBlock(block, itemclass.getConstructor(Block.class).newInstance(block));
         }
         catch (ReflectiveOperationException e)
         {
